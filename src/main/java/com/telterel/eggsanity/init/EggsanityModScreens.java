@@ -1,0 +1,19 @@
+package com.telterel.eggsanity.init;
+
+import com.telterel.eggsanity.client.gui.EggMagicTableGUIScreen;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EggsanityModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(EggsanityModMenus.EGG_MAGIC_TABLE_GUI.get(), EggMagicTableGUIScreen::new);
+		});
+	}
+}
