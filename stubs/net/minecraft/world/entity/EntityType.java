@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public class EntityType {
+	public static final EntityType f_20483_ = new EntityType();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelAccessor extends BlockGetter {
+	void m_7731_(BlockPos pos, BlockState state, int flags);
+}
