@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
 	void m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
@@ -22,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import org.junit.*;
 
 public class EggsanityTest {
@@ -31,7 +31,8 @@ public class EggsanityTest {
 
 	@BeforeClass
 	public static void load() {
-		Example.main(null);
+		new EggsanityMod();
+		EggsanityModScreens.clientLoad(new FMLClientSetupEvent());
 	}
 
 	@Test
@@ -41,11 +42,9 @@ public class EggsanityTest {
 	}
 
 	List<Integer> magicify(int eggs, int breath, int made) {
-		var pos = new FriendlyByteBuf();
-		for (int i = 0; i < 3; i++)
-			pos.writeInt(i);
 		var type = EggsanityModMenus.EGG_MAGIC_TABLE_GUI.get();
-		var menu = type.create(1, player.inventory, pos);
+		var menu = type.create(1, player.inventory, null);
+		assertEquals(39, menu.f_38839_.size());
 		player.f_36096_ = menu;
 		Minecraft.m_91087_().f_91074_ = player;
 		var screen = (EggMagicTableGUIScreen) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type)).create(menu, player.inventory, null);
@@ -55,9 +54,11 @@ public class EggsanityTest {
 		slots.get(1).m_5852_(new ItemStack(Items.f_42735_, breath));
 		slots.get(2).m_5852_(new ItemStack(MAGIC_EGG.get(), made));
 		((Button) EggMagicTableGUIMenu.guistate.get("button:button_magicify")).m_5691_();
+		var stacks = List.of(slots.get(0).m_7993_(), slots.get(1).m_7993_(), slots.get(2).m_7993_());
 		screen.m_7933_(256, 0, 0);
 		assertNull(player.f_36096_);
-		return List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(2).m_7993_().m_41613_());
+		assertTrue(List.of(player.inventory.items).containsAll(stacks));
+		return stacks.stream().map(ItemStack::m_41613_).toList();
 	}
 
 	@Test

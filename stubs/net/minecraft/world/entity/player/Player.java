@@ -9,5 +9,8 @@ public class Player extends LivingEntity {
 	public int f_36079_;
 	public Player(Level level) { super(level); }
 	public void m_6756_(int experience) { f_36079_ += experience; }
-	public void m_6915_() { f_36096_ = null; }
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }

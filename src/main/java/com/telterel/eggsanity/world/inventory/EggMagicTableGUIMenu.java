@@ -42,6 +42,11 @@ public class EggMagicTableGUIMenu extends AbstractContainerMenu implements Suppl
 				return false;
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 34 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 34 + 142));
 	}
 
 	@Override
@@ -52,6 +57,12 @@ public class EggMagicTableGUIMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
 	}
 
 	public Map<Integer, Slot> get() {
