@@ -14,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MagicEggItem extends Item {
 	public MagicEggItem() {
 		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 20).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(20).m_38765_().m_38767_()));
 	}
 
 	@OnlyIn(Dist.CLIENT)

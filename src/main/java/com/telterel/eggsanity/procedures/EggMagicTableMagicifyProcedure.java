@@ -93,7 +93,7 @@ public class EggMagicTableMagicifyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) + MagicEggCount));
+				}.getAmount(2) + MagicEggCount));
 				((Slot) slots.get(2)).m_5852_(_setstack);
 				player.f_36096_.m_38946_();
 			}

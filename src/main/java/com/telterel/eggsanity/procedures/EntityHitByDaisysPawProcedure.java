@@ -10,7 +10,7 @@ public class EntityHitByDaisysPawProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 3));
 		}

@@ -15,11 +15,11 @@ public class EntityHitByMagicEggSwordProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 3));
 		}
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getProjectile(Level level, Entity shooter) {
@@ -29,7 +29,7 @@ public class EntityHitByMagicEggSwordProcedure {
 					}
 				}.getProjectile(projectileLevel, entity);
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				_entityToSpawn.m_6686_(((Math.random())), ((Math.random())), ((Math.random())), (float) 1, (float) 0);
+				_entityToSpawn.m_6686_(Math.random(), Math.random(), Math.random(), 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

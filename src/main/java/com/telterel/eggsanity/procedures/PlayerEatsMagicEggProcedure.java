@@ -12,23 +12,23 @@ public class PlayerEatsMagicEggProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_6756_(1000);
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12000, 3));
 		}
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 12000, 4));
 		}
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 12000, 2));
 		}
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 12000, 1));
 		}
-		if ((entity) instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));
 		}
