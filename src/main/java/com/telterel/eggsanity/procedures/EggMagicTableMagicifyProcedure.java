@@ -17,20 +17,20 @@ public class EggMagicTableMagicifyProcedure {
 			return;
 		double MagicEggCount = 0;
 		if (((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slots
+				? _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_
 				: ItemStack.f_41583_)).m_41720_() == EggsanityModItems.COOKED_EGG.get()
 				&& ((entity instanceof Player _plr1
-						? _plr1.f_36096_ instanceof Supplier _mi1 && _mi1.get() instanceof Map _slots1
+						? _plr1.f_36096_ instanceof Supplier _menu1 && _menu1.get() instanceof Map _slots1
 								? ((Slot) _slots1.get(1)).m_7993_()
 								: ItemStack.f_41583_
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42735_) {
 			MagicEggCount = Math.min(Math.min(new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player player) {
 						if (player.f_36096_ instanceof Supplier currentMenu && currentMenu.get() instanceof Map slots) {
-							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -39,10 +39,10 @@ public class EggMagicTableMagicifyProcedure {
 					return 0;
 				}
 			}.getAmount(0), new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player player) {
 						if (player.f_36096_ instanceof Supplier currentMenu && currentMenu.get() instanceof Map slots) {
-							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -52,10 +52,10 @@ public class EggMagicTableMagicifyProcedure {
 				}
 			}.getAmount(1)), 16);
 			if (MagicEggCount + new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player player) {
 						if (player.f_36096_ instanceof Supplier currentMenu && currentMenu.get() instanceof Map slots) {
-							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
@@ -65,10 +65,10 @@ public class EggMagicTableMagicifyProcedure {
 				}
 			}.getAmount(2) > 16) {
 				MagicEggCount = 16 - new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player player) {
 							if (player.f_36096_ instanceof Supplier currentMenu && currentMenu.get() instanceof Map slots) {
-								ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
 								}
@@ -82,10 +82,10 @@ public class EggMagicTableMagicifyProcedure {
 					&& currentMenu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(EggsanityModItems.MAGIC_EGG.get()).m_41777_();
 				_setstack.m_41764_((int) (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player player) {
 							if (player.f_36096_ instanceof Supplier currentMenu && currentMenu.get() instanceof Map slots) {
-								ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) slots.get(slotId)).m_7993_();
 								if (stack != null) {
 									return stack.m_41613_();
 								}
